@@ -23,23 +23,23 @@ public final class CatalogService {
 
   static {
     String[] descriptorData = {
-        "\n\025catalog_service.proto\022$io.dorlavan.c"
+        "\n\025catalog_service.proto\022\"io.dorlavan.c"
             + "atalog.infrastructure\032\032catalog_data_mes"
-            + "sage.proto\032\025catalog_message.proto2\373\001\n\017Cate"
-            + "goryService\022p\n\rgetCategories\022+.io.reacti"
-            + "vesw.catalog.infrastructure.Empty\0322.io.r"
-            + "eactivesw.catalog.infrastructure.Categor"
-            + "yList\022v\n\017getCategoryById\022/.io.dorlavan"
-            + ".catalog.infrastructure.LongValue\0322.io.r"
-            + "eactivesw.catalog.infrastructure.GrpcCat"
-            + "egory2\213\002\n\016ProductService\022\200\001\n\025getProduct",
-        "sByCategory\022/.io.dorlavan.catalog."
-            + "infrastructure.LongValue\0326.io.dorlavan"
+            + "sage.proto\032\025catalog_message.proto2\363\001\n\017Cate"
+            + "goryService\022l\n\rgetCategories\022).io.dorla"
+            + "van.catalog.infrastructure.Empty\0320.io.dor"
+            + "lavan.catalog.infrastructure.Categor"
+            + "yList\022r\n\017getCategoryById\022-.io.dorlavan"
+            + ".catalog.infrastructure.LongValue\0320.io.dor"
+            + "lavan.catalog.infrastructure.GrpcCat"
+            + "egory2\202\002\n\016ProductService\022|\n\025getProduct",
+        "sByCategory\022-.io.dorlavan.catalog."
+            + "infrastructure.LongValue\0324.io.dorlavan"
             + ".catalog.infrastructure.ProductBriefList"
-            + "\022v\n\020getProductDetial\022/.io.dorlavan.ca"
-            + "talog.infrastructure.LongValue\0321.io.reac"
-            + "tivesw.catalog.infrastructure.GrpcProductB"
-            + "\036\n\032io.dorlavan.catalog.grpcP\001b\006proto3"};
+            + "\022r\n\020getProductDetial\022-.io.dorlavan.ca"
+            + "talog.infrastructure.LongValue\032/.io.dorla"
+            + "van.catalog.infrastructure.GrpcProductB"
+            + "\034\n\030io.dorlavan.catalog.grpcP\001b\006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(

@@ -32,11 +32,11 @@ public final class CatalogDataMessage {
   static {
     //@formatter:off
     String[] descriptorData = {
-        "\n\032catalog_data_message.proto\022$io.reactives"
-            + "w.catalog.infrastructure\"\007\n\005Empty\"\032\n\tLon"
+        "\n\032catalog_data_message.proto\022\"io.dorlavan"
+            + ".catalog.infrastructure\"\007\n\005Empty\"\032\n\tLon"
             + "gValue\022\r\n\005value\030\001 \001(\003\"\031\n\010IntValue\022\r\n\005val"
-            + "ue\030\001 \001(\005\"\034\n\013StringValue\022\r\n\005value\030\001 \001(\tB!"
-            + "\n\032io.dorlavan.catalog.grpcP\001\240\001\001b\006proto3"
+            + "ue\030\001 \001(\005\"\034\n\013StringValue\022\r\n\005value\030\001 \001(\tB\037"
+            + "\n\030io.dorlavan.catalog.grpcP\001\240\001\001b\006proto3"
     };
     //@formatter:on
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

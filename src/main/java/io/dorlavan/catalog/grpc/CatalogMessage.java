@@ -78,13 +78,13 @@ public final class CatalogMessage {
 
   static {
     String[] descriptorData = {
-        "\n\025catalog_message.proto\022$io.dorlavan.c"
-            + "atalog.infrastructure\"T\n\014CategoryList\022D\n"
-            + "\010category\030\001 \003(\01322.io.dorlavan.catalog."
+        "\n\025catalog_message.proto\022\"io.dorlavan.c"
+            + "atalog.infrastructure\"R\n\014CategoryList\022B\n"
+            + "\010category\030\001 \003(\01320.io.dorlavan.catalog."
             + "infrastructure.GrpcCategory\"T\n\014GrpcCatego"
             + "ry\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\023\n\013descrip"
-            + "tion\030\003 \001(\t\022\025\n\rdisplay_order\030\004 \001(\005\"a\n\020Pro"
-            + "ductBriefList\022M\n\rproduct_brief\030\001 \003(\01326.i"
+            + "tion\030\003 \001(\t\022\025\n\rdisplay_order\030\004 \001(\005\"_\n\020Pro"
+            + "ductBriefList\022K\n\rproduct_brief\030\001 \003(\01324.i"
             + "o.dorlavan.catalog.infrastructure.GrpcP"
             + "roductBrief\"e\n\020GrpcProductBrief\022\n\n\002id\030\001 "
             + "\001(\003\022\014\n\004name\030\002 \001(\t\022\r\n\005price\030\003 \001(\t\022\025\n\rdis",
@@ -96,34 +96,34 @@ public final class CatalogMessage {
             + "\004name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\025\n\rd"
             + "isplay_order\030\004 \001(\005\"\\\n\020GrpcVariantValue\022"
             + "\n\n\002id\030\001 \001(\003\022\r\n\005value\030\002 \001(\t\022\024\n\014displayO"
-            + "rder\030\003 \001(\005\022\027\n\017priceAdjustment\030\004 \001(\t\"\215\001"
+            + "rder\030\003 \001(\005\022\027\n\017priceAdjustment\030\004 \001(\t\"\213\001"
             + "\n\013GrpcVariant\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001("
-            + "\t\022\025\n\rdisplay_order\030\003 \001(\005\022M\n\rv",
-        "ariant_value\030\004 \003(\01326.io.dorlavan.cat"
+            + "\t\022\025\n\rdisplay_order\030\003 \001(\005\022K\n\rv",
+        "ariant_value\030\004 \003(\01324.io.dorlavan.cat"
             + "alog.infrastructure.GrpcVariantValue\"X\n\tG"
             + "rpcMedia\022\n\n\002id\030\001 \001(\003\022\014\n\004type\030\002 \001(\t\022\r\n"
             + "\005title\030\003 \001(\t\022\013\n\003url\030\004 \001(\t\022\025\n\rdisplay_o"
-            + "rder\030\005 \001(\005\"\376\001\n\007GrpcSku\022\n\n\002id\030\001 \001(\003\022\021\n"
+            + "rder\030\005 \001(\005\"\372\001\n\007GrpcSku\022\n\n\002id\030\001 \001(\003\022\021\n"
             + "\tskuNumber\030\002 \001(\t\022\020\n\010isActive\030\003 \001(\010\022\017\n"
             + "\007quatity\030\004 \001(\005\022\013\n\003upc\030\005 \001(\t\022\025\n\rdisplay"
-            + "_order\030\006 \001(\005\022>\n\005media\030\007 \003(\0132/.io.reacti"
-            + "vesw.catalog.infrastructure.GrpcMedia\022M\n"
-            + "\rvariant_value\030\010 \003(\01326.io.dorlavan.cat"
+            + "_order\030\006 \001(\005\022<\n\005media\030\007 \003(\0132-.io.dorla"
+            + "van.catalog.infrastructure.GrpcMedia\022K\n"
+            + "\rvariant_value\030\010 \003(\01324.io.dorlavan.cat"
             + "alog.infrastruc",
-        "ture.GrpcVariantValue\"\326\003\n\013GrpcProduct\022\n"
+        "ture.GrpcVariantValue\"\316\003\n\013GrpcProduct\022\n"
             + "\n\002id\030\001 \001(\003\022\024\n\014manufacturer\030\002 \001(\t\022\r\n\005b"
             + "rand\030\003 \001(\t\022\r\n\005model\030\004 \001(\t\022\014\n\004name\030\005 \001("
             + "\t\022\r\n\005price\030\006 \001(\t\022\025\n\rdisplay_order\030\007 \001("
             + "\005\022\023\n\013description\030\010 \001(\t\022\016\n\006detail\030\t \001(\t"
-            + "\022\021\n\tdisplayed\030\n \001(\010\022\017\n\007deleted\030\013 \001(\010\022F"
-            + "\n\tattribute\030\014 \003(\01323.io.dorlavan.catalo"
-            + "g.infrastructure.GrpcAttribute\022:\n\003sku\030\r \003"
-            + "(\0132-.io.dorlavan.catalog.infrastructure"
-            + ".GrpcSku\022B\n\007variant\030\016 \003(\01321.io.reactives"
-            + "w.catalog.",
-        "infrastructure.GrpcVariant\022B\n\007feature\030\017 "
-            + "\003(\01321.io.dorlavan.catalog.infrastructu"
-            + "re.GrpcFeatureB!\n\032io.dorlavan.catalog.g"
+            + "\022\021\n\tdisplayed\030\n \001(\010\022\017\n\007deleted\030\013 \001(\010\022D"
+            + "\n\tattribute\030\014 \003(\01321.io.dorlavan.catalo"
+            + "g.infrastructure.GrpcAttribute\0228\n\003sku\030\r \003"
+            + "(\0132+.io.dorlavan.catalog.infrastructure"
+            + ".GrpcSku\022@\n\007variant\030\016 \003(\0132/.io.dorlavan"
+            + ".catalog.",
+        "infrastructure.GrpcVariant\022@\n\007feature\030\017 "
+            + "\003(\0132/.io.dorlavan.catalog.infrastructu"
+            + "re.GrpcFeatureB\037\n\030io.dorlavan.catalog.g"
             + "rpcP\001\240\001\001b\006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
