@@ -3,7 +3,7 @@ package io.dorlavan.catalog.grpc;
 import com.google.protobuf.Descriptors;
 
 /**
- * grpc part for data message.
+ * Descriptor holder for {@code catalog_data_message.proto}.
  */
 public final class CatalogDataMessage {
   static final Descriptors.Descriptor
